@@ -54,7 +54,7 @@ public final class ItemBreadcrumbFirstBinding implements ViewBinding {
         // The labeled block lets a failed lookup jump straight to the shared error path with its
         // id recorded.
         missingId: {
-            // Searches only direct children of the root, not deeper descendants.
+            // Searches the root's children and their descendants, not the root itself.
             MyTextView breadcrumbText = ViewBindings.findChildViewById(rootView, R_2.id.breadcrumb_text);
             if (breadcrumbText == null) {
                 id = R_2.id.breadcrumb_text;

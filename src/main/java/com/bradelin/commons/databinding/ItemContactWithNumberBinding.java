@@ -74,8 +74,7 @@ public final class ItemContactWithNumberBinding implements ViewBinding {
         // Lookups run in field order, so the exception reports the first missing id in that order,
         // not all of them.
         missingId: {
-            // Only direct children of the root are searched; nesting one of these views deeper
-            // makes binding fail.
+            // The root's children and their descendants are searched, never the root itself.
             ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, R_2.id.drag_handle_icon);
             if (dragHandleIcon == null) {
                 id = R_2.id.drag_handle_icon;

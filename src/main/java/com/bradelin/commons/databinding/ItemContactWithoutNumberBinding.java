@@ -70,7 +70,7 @@ public final class ItemContactWithoutNumberBinding implements ViewBinding {
         int id;
         // Each null lookup records its id and jumps to the single throw after this block.
         missingId: {
-            // Searches direct children only, so the drag handle must sit directly under the root.
+            // Searches the root's children and their descendants, never the root itself.
             ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, R_2.id.drag_handle_icon);
             if (dragHandleIcon == null) {
                 id = R_2.id.drag_handle_icon;

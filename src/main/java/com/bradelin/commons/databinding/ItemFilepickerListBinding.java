@@ -72,8 +72,7 @@ public final class ItemFilepickerListBinding implements ViewBinding {
         int id;
         // Lookups stop at the first missing child, whose id is then reported by the throw below.
         missingId: {
-            // Only direct children of the root are searched, so these views must not be nested
-            // inside the text holder.
+            // The root's descendants are searched, so these views are found inside the text holder.
             MyTextView listItemDetails = ViewBindings.findChildViewById(rootView, R_2.id.list_item_details);
             if (listItemDetails == null) {
                 id = R_2.id.list_item_details;
@@ -96,7 +95,7 @@ public final class ItemFilepickerListBinding implements ViewBinding {
             }
 
             // The text holder is looked up separately from the name and details, and all three are
-            // searched among the root's direct children.
+            // searched among the root's descendants.
             RelativeLayout listItemTextHolder = ViewBindings.findChildViewById(rootView, R_2.id.list_item_text_holder);
             if (listItemTextHolder == null) {
                 id = R_2.id.list_item_text_holder;

@@ -1,0 +1,106 @@
+package com.bradelin.commons.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private static final Class<?>[] BINDINGS = {
+      DialogColorPickerBinding.class, DialogCreateNewFolderBinding.class,
+      DialogCustomIntervalPickerBinding.class, DialogDonateBinding.class,
+      DialogEnterPasswordBinding.class, DialogFilepickerBinding.class,
+      DialogLineColorPickerBinding.class, DialogMessageBinding.class,
+      DialogNewAppsIconsBinding.class, DialogOpenDeviceSettingsBinding.class,
+      DialogPropertiesBinding.class, DialogPurchaseThankYouBinding.class,
+      DialogRadioGroupBinding.class, DialogRateStarsBinding.class, DialogRenameBinding.class,
+      DialogRenameItemBinding.class, DialogRenameItemsBinding.class,
+      DialogRenameItemsPatternBinding.class, DialogSecurityBinding.class,
+      DialogSelectAlarmSoundBinding.class, DialogTextviewBinding.class, DialogTitleBinding.class,
+      DialogUpgradeToProBinding.class, DialogWhatsNewBinding.class,
+      DialogWritePermissionBinding.class, DialogWritePermissionOtgBinding.class,
+      DividerBinding.class, EmptyImageViewBinding.class, FilepickerFavoriteBinding.class,
+      ItemActionModeBinding.class, ItemActionModePopupBinding.class, ItemBreadcrumbBinding.class,
+      ItemBreadcrumbFirstBinding.class, ItemContactWithNumberBinding.class,
+      ItemContactWithNumberGridBinding.class, ItemContactWithoutNumberBinding.class,
+      ItemContactWithoutNumberGridBinding.class, ItemFilepickerListBinding.class,
+  };
+
+  private Activity activity;
+  private LayoutInflater inflater;
+
+  @Before
+  public void setUp() {
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    inflater = activity.getLayoutInflater();
+  }
+
+  @Test
+  public void everyBindingInflatesWithAllItsViews() throws Exception {
+    for (Class<?> type : BINDINGS) {
+      ViewBinding binding =
+          (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+      assertNotNull(type.getSimpleName(), binding.getRoot());
+      assertEquals(type.getSimpleName(), null, binding.getRoot().getParent());
+      for (Field field : type.getFields()) {
+        if (!Modifier.isStatic(field.getModifiers())) {
+          assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(binding));
+        }
+      }
+    }
+  }
+
+  @Test
+  public void attachToParentAddsTheRootToTheParent() {
+    FrameLayout parent = new FrameLayout(activity);
+    DialogMessageBinding attached = DialogMessageBinding.inflate(inflater, parent, true);
+    assertSame(parent, attached.getRoot().getParent());
+    DialogMessageBinding detached = DialogMessageBinding.inflate(inflater, parent, false);
+    assertEquals(null, detached.getRoot().getParent());
+    assertEquals(1, parent.getChildCount());
+  }
+
+  @Test
+  public void bindNamesTheFirstMissingView() {
+    // Views nested deep in the tree are found; of two removed, bind names the first it looks up.
+    DialogFilepickerBinding filepicker = DialogFilepickerBinding.inflate(inflater);
+    remove(filepicker.filepickerList);
+    remove(filepicker.filepickerPlaceholder);
+    assertMissing("filepicker_list", () -> DialogFilepickerBinding.bind(filepicker.getRoot()));
+
+    DialogMessageBinding message = DialogMessageBinding.inflate(inflater);
+    remove(message.message);
+    assertMissing("message", () -> DialogMessageBinding.bind(message.getRoot()));
+
+    ItemFilepickerListBinding item = ItemFilepickerListBinding.inflate(inflater);
+    remove(item.listItemName);
+    assertMissing("list_item_name", () -> ItemFilepickerListBinding.bind(item.getRoot()));
+  }
+
+  private static void remove(View view) {
+    ((ViewGroup) view.getParent()).removeView(view);
+  }
+
+  private static void assertMissing(String id, org.junit.function.ThrowingRunnable bind) {
+    NullPointerException error = assertThrows(NullPointerException.class, bind);
+    assertEquals("Missing required view with ID: com.bradelin.commons:id/" + id, error.getMessage());
+  }
+}
