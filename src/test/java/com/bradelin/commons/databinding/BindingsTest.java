@@ -6,11 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
@@ -66,6 +69,57 @@ public class BindingsTest {
         }
       }
     }
+  }
+
+  @Test
+  public void noViewCoversAnotherOnceLaidOut() throws Exception {
+    // Each view is given a size, as text and images give it in use; the color picker's cursors
+    // are the only views meant to lie over another.
+    for (Class<?> type : BINDINGS) {
+      View root = ((ViewBinding) type.getMethod("inflate", LayoutInflater.class)
+          .invoke(null, inflater)).getRoot();
+      giveSizes(root);
+      root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+      root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+      assertNoOverlap(type.getSimpleName(), root);
+    }
+  }
+
+  private static void giveSizes(View view) {
+    if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        giveSizes(((ViewGroup) view).getChildAt(i));
+      }
+    } else {
+      view.setMinimumWidth(40);
+      view.setMinimumHeight(40);
+    }
+  }
+
+  private static void assertNoOverlap(String binding, View view) {
+    if (!(view instanceof ViewGroup)) {
+      return;
+    }
+    // Only these two place their children by rules; the others stack them or float them.
+    ViewGroup group = (ViewGroup) view;
+    boolean placedByRules = group instanceof RelativeLayout || group instanceof ConstraintLayout;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View a = group.getChildAt(i);
+      for (int j = i + 1; placedByRules && j < group.getChildCount(); j++) {
+        View b = group.getChildAt(j);
+        if (!name(a).contains("cursor") && !name(b).contains("cursor")) {
+          assertEquals(binding + ": " + name(a) + " and " + name(b), false, Rect.intersects(
+              new Rect(a.getLeft(), a.getTop(), a.getRight(), a.getBottom()),
+              new Rect(b.getLeft(), b.getTop(), b.getRight(), b.getBottom())));
+        }
+      }
+      assertNoOverlap(binding, a);
+    }
+  }
+
+  private static String name(View view) {
+    return view.getResources().getResourceEntryName(view.getId());
   }
 
   @Test
