@@ -59,8 +59,7 @@ public class BindingsTest {
   @Test
   public void everyBindingInflatesWithAllItsViews() throws Exception {
     for (Class<?> type : BINDINGS) {
-      ViewBinding binding =
-          (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+      ViewBinding binding = inflate(type);
       assertNotNull(type.getSimpleName(), binding.getRoot());
       assertEquals(type.getSimpleName(), null, binding.getRoot().getParent());
       for (Field field : type.getFields()) {
@@ -76,8 +75,7 @@ public class BindingsTest {
     // Each view is given a size, as text and images give it in use; the color picker's cursors
     // are the only views meant to lie over another.
     for (Class<?> type : BINDINGS) {
-      View root = ((ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-          .invoke(null, inflater)).getRoot();
+      View root = inflate(type).getRoot();
       giveSizes(root);
       root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
           View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -86,10 +84,15 @@ public class BindingsTest {
     }
   }
 
+  private ViewBinding inflate(Class<?> type) throws Exception {
+    return (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+  }
+
   private static void giveSizes(View view) {
-    if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        giveSizes(((ViewGroup) view).getChildAt(i));
+    ViewGroup group = view instanceof ViewGroup ? (ViewGroup) view : null;
+    if (group != null && group.getChildCount() > 0) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        giveSizes(group.getChildAt(i));
       }
     } else {
       view.setMinimumWidth(40);
