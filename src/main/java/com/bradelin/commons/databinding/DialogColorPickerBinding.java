@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.ColorPickerSquare;
 import com.bradelin.commons.views.MyEditText;
 import com.bradelin.commons.views.MyTextView;
@@ -131,7 +131,7 @@ public final class DialogColorPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; attaching is done below by addView, so bind always receives
     // the inflated root itself and not the parent.
-    View root = inflater.inflate(R_2.layout.dialog_color_picker, parent, false);
+    View root = inflater.inflate(R.layout.dialog_color_picker, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -147,79 +147,79 @@ public final class DialogColorPickerBinding implements ViewBinding {
     // Lookups run in field order, and id always holds the last ID tried, so the error below names
     // the first view that could not be found.
     missingId: {
-      id = R_2.id.color_picker_arrow;
+      id = R.id.color_picker_arrow;
       ImageView colorPickerArrow = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerArrow == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_bottom_holder;
+      id = R.id.color_picker_bottom_holder;
       RelativeLayout colorPickerBottomHolder = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerBottomHolder == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_cursor;
+      id = R.id.color_picker_cursor;
       ImageView colorPickerCursor = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerCursor == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_hex_arrow;
+      id = R.id.color_picker_hex_arrow;
       ImageView colorPickerHexArrow = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHexArrow == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_hex_codes_holder;
+      id = R.id.color_picker_hex_codes_holder;
       RelativeLayout colorPickerHexCodesHolder = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHexCodesHolder == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_holder;
+      id = R.id.color_picker_holder;
       RelativeLayout colorPickerHolder = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHolder == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_hue;
+      id = R.id.color_picker_hue;
       ImageView colorPickerHue = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHue == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_hue_cursor;
+      id = R.id.color_picker_hue_cursor;
       ImageView colorPickerHueCursor = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHueCursor == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_new_color;
+      id = R.id.color_picker_new_color;
       ImageView colorPickerNewColor = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerNewColor == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_new_hex;
+      id = R.id.color_picker_new_hex;
       MyEditText colorPickerNewHex = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerNewHex == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_new_hex_label;
+      id = R.id.color_picker_new_hex_label;
       MyTextView colorPickerNewHexLabel = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerNewHexLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_old_color;
+      id = R.id.color_picker_old_color;
       ImageView colorPickerOldColor = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerOldColor == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_old_hex;
+      id = R.id.color_picker_old_hex;
       MyTextView colorPickerOldHex = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerOldHex == null) {
         break missingId;
@@ -229,25 +229,25 @@ public final class DialogColorPickerBinding implements ViewBinding {
       // throws ClassCastException if the root is not a ScrollView.
       ScrollView colorPickerScrollview = (ScrollView) rootView;
 
-      id = R_2.id.color_picker_square;
+      id = R.id.color_picker_square;
       ColorPickerSquare colorPickerSquare = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerSquare == null) {
         break missingId;
       }
 
-      id = R_2.id.color_picker_top_holder;
+      id = R.id.color_picker_top_holder;
       RelativeLayout colorPickerTopHolder = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerTopHolder == null) {
         break missingId;
       }
 
-      id = R_2.id.recent_colors;
+      id = R.id.recent_colors;
       ConstraintLayout recentColors = ViewBindings.findChildViewById(rootView, id);
       if (recentColors == null) {
         break missingId;
       }
 
-      id = R_2.id.recent_colors_flow;
+      id = R.id.recent_colors_flow;
       // Flow is a ConstraintLayout helper, but it is still a View with an ID, so it is looked up
       // like the other children.
       Flow recentColorsFlow = ViewBindings.findChildViewById(rootView, id);

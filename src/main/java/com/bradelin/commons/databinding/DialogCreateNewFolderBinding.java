@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextInputLayout;
 
 /**
@@ -65,7 +65,7 @@ public final class DialogCreateNewFolderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself; attaching is done below so bind always receives
     // the inflated root.
-    View root = inflater.inflate(R_2.layout.dialog_create_new_folder, parent, false);
+    View root = inflater.inflate(R.layout.dialog_create_new_folder, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -82,25 +82,25 @@ public final class DialogCreateNewFolderBinding implements ViewBinding {
       // ClassCastException if the layout root is not a LinearLayout.
       LinearLayout dialogHolder = (LinearLayout) rootView;
 
-      id = R_2.id.folder_name;
+      id = R.id.folder_name;
       TextInputEditText folderName = ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }
 
-      id = R_2.id.folder_name_hint;
+      id = R.id.folder_name_hint;
       MyTextInputLayout folderNameHint = ViewBindings.findChildViewById(rootView, id);
       if (folderNameHint == null) {
         break missingId;
       }
 
-      id = R_2.id.folder_path;
+      id = R.id.folder_path;
       TextInputEditText folderPath = ViewBindings.findChildViewById(rootView, id);
       if (folderPath == null) {
         break missingId;
       }
 
-      id = R_2.id.folder_path_hint;
+      id = R.id.folder_path_hint;
       MyTextInputLayout folderPathHint = ViewBindings.findChildViewById(rootView, id);
       if (folderPathHint == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyCompatRadioButton;
 import com.bradelin.commons.views.MyTextInputLayout;
 
@@ -89,7 +89,7 @@ public final class DialogCustomIntervalPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach the view; attaching happens below, so bind always gets the layout
     // root.
-    View root = inflater.inflate(R_2.layout.dialog_custom_interval_picker, parent, false);
+    View root = inflater.inflate(R.layout.dialog_custom_interval_picker, parent, false);
     // Attaching requires a non-null parent; a null parent with attachToParent true throws a
     // NullPointerException.
     if (attachToParent) {
@@ -104,13 +104,13 @@ public final class DialogCustomIntervalPickerBinding implements ViewBinding {
     int id;
     // Checks run in a fixed order, and a break leaves id naming the first view not found.
     missingId: {
-      id = R_2.id.dialog_custom_interval_hint;
+      id = R.id.dialog_custom_interval_hint;
       MyTextInputLayout dialogCustomIntervalHint = ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomIntervalHint == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_custom_interval_holder;
+      id = R.id.dialog_custom_interval_holder;
       LinearLayout dialogCustomIntervalHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomIntervalHolder == null) {
         break missingId;
@@ -120,37 +120,37 @@ public final class DialogCustomIntervalPickerBinding implements ViewBinding {
       // check is not needed.
       ScrollView dialogCustomIntervalScrollview = (ScrollView) rootView;
 
-      id = R_2.id.dialog_custom_interval_value;
+      id = R.id.dialog_custom_interval_value;
       TextInputEditText dialogCustomIntervalValue = ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomIntervalValue == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_radio_days;
+      id = R.id.dialog_radio_days;
       MyCompatRadioButton dialogRadioDays = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioDays == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_radio_hours;
+      id = R.id.dialog_radio_hours;
       MyCompatRadioButton dialogRadioHours = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioHours == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_radio_minutes;
+      id = R.id.dialog_radio_minutes;
       MyCompatRadioButton dialogRadioMinutes = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioMinutes == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_radio_seconds;
+      id = R.id.dialog_radio_seconds;
       MyCompatRadioButton dialogRadioSeconds = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioSeconds == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_radio_view;
+      id = R.id.dialog_radio_view;
       // The radio buttons and their group are looked up separately from the root, so fields reach
       // each button directly without going through the group.
       RadioGroup dialogRadioView = ViewBindings.findChildViewById(rootView, id);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -56,7 +56,7 @@ public final class DialogDonateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never told to attach; attaching is done below, so bind sees the inflated
     // root.
-    View root = inflater.inflate(R_2.layout.dialog_donate, parent, false);
+    View root = inflater.inflate(R.layout.dialog_donate, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -73,13 +73,13 @@ public final class DialogDonateBinding implements ViewBinding {
       // ClassCastException instead of the missing-view error.
       RelativeLayout dialogDonateHolder = (RelativeLayout) rootView;
 
-      id = R_2.id.dialog_donate_image;
+      id = R.id.dialog_donate_image;
       ImageView dialogDonateImage = ViewBindings.findChildViewById(rootView, id);
       if (dialogDonateImage == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_donate_text;
+      id = R.id.dialog_donate_text;
       MyTextView dialogDonateText = ViewBindings.findChildViewById(rootView, id);
       if (dialogDonateText == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextInputLayout;
 
 /**
@@ -55,7 +55,7 @@ public final class DialogEnterPasswordBinding implements ViewBinding {
   public static DialogEnterPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; attaching is done below, so bind always receives the layout root.
-    View root = inflater.inflate(R_2.layout.dialog_enter_password, parent, false);
+    View root = inflater.inflate(R.layout.dialog_enter_password, parent, false);
     // A null parent here throws a NullPointerException when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -68,7 +68,7 @@ public final class DialogEnterPasswordBinding implements ViewBinding {
     // Each failed lookup breaks out so the first missing view ID is reported.
     int id;
     missingId: {
-      id = R_2.id.enter_password_hint;
+      id = R.id.enter_password_hint;
       MyTextInputLayout enterPasswordHint = ViewBindings.findChildViewById(rootView, id);
       if (enterPasswordHint == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class DialogEnterPasswordBinding implements ViewBinding {
       // null, but a wrong root type throws ClassCastException.
       LinearLayout enterPasswordHolder = (LinearLayout) rootView;
 
-      id = R_2.id.password;
+      id = R.id.password;
       TextInputEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;

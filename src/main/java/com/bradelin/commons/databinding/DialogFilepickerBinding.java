@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.Breadcrumbs;
 import com.bradelin.commons.views.MyFloatingActionButton;
 import com.bradelin.commons.views.MyRecyclerView;
@@ -114,7 +114,7 @@ public final class DialogFilepickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still uses the parent's layout params; adding the view
     // by hand afterwards keeps that sizing while letting bind run on the lone root.
-    View root = inflater.inflate(R_2.layout.dialog_filepicker, parent, false);
+    View root = inflater.inflate(R.layout.dialog_filepicker, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws here, so callers asking to attach must
       // pass a parent.
@@ -130,7 +130,7 @@ public final class DialogFilepickerBinding implements ViewBinding {
     // Lookups run in layout field order; the first absent id stops the block and becomes the one
     // named in the exception, so later ids are never checked.
     missingId: {
-      id = R_2.id.filepicker_breadcrumbs;
+      id = R.id.filepicker_breadcrumbs;
       Breadcrumbs filepickerBreadcrumbs = ViewBindings.findChildViewById(rootView, id);
       if (filepickerBreadcrumbs == null) {
         break missingId;
@@ -140,73 +140,73 @@ public final class DialogFilepickerBinding implements ViewBinding {
       // other type fails here with a ClassCastException instead of the missing-view message.
       CoordinatorLayout filepickerCoordinator = (CoordinatorLayout) rootView;
 
-      id = R_2.id.filepicker_fab;
+      id = R.id.filepicker_fab;
       MyFloatingActionButton filepickerFab = ViewBindings.findChildViewById(rootView, id);
       if (filepickerFab == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_fab_show_favorites;
+      id = R.id.filepicker_fab_show_favorites;
       MyFloatingActionButton filepickerFabShowFavorites = ViewBindings.findChildViewById(rootView, id);
       if (filepickerFabShowFavorites == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_fab_show_hidden;
+      id = R.id.filepicker_fab_show_hidden;
       MyFloatingActionButton filepickerFabShowHidden = ViewBindings.findChildViewById(rootView, id);
       if (filepickerFabShowHidden == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_fabs_holder;
+      id = R.id.filepicker_fabs_holder;
       LinearLayout filepickerFabsHolder = ViewBindings.findChildViewById(rootView, id);
       if (filepickerFabsHolder == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_fastscroller;
+      id = R.id.filepicker_fastscroller;
       RecyclerViewFastScroller filepickerFastscroller = ViewBindings.findChildViewById(rootView, id);
       if (filepickerFastscroller == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_favorites_holder;
+      id = R.id.filepicker_favorites_holder;
       RelativeLayout filepickerFavoritesHolder = ViewBindings.findChildViewById(rootView, id);
       if (filepickerFavoritesHolder == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_favorites_label;
+      id = R.id.filepicker_favorites_label;
       MyTextView filepickerFavoritesLabel = ViewBindings.findChildViewById(rootView, id);
       if (filepickerFavoritesLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_favorites_list;
+      id = R.id.filepicker_favorites_list;
       MyRecyclerView filepickerFavoritesList = ViewBindings.findChildViewById(rootView, id);
       if (filepickerFavoritesList == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_files_holder;
+      id = R.id.filepicker_files_holder;
       RelativeLayout filepickerFilesHolder = ViewBindings.findChildViewById(rootView, id);
       if (filepickerFilesHolder == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_holder;
+      id = R.id.filepicker_holder;
       RelativeLayout filepickerHolder = ViewBindings.findChildViewById(rootView, id);
       if (filepickerHolder == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_list;
+      id = R.id.filepicker_list;
       MyRecyclerView filepickerList = ViewBindings.findChildViewById(rootView, id);
       if (filepickerList == null) {
         break missingId;
       }
 
-      id = R_2.id.filepicker_placeholder;
+      id = R.id.filepicker_placeholder;
       MyTextView filepickerPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (filepickerPlaceholder == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.LineColorPicker;
 import com.bradelin.commons.views.MyTextView;
 
@@ -66,7 +66,7 @@ public final class DialogLineColorPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params at inflation; attaching happens separately so bind
     // always sees the inflated root.
-    View root = inflater.inflate(R_2.layout.dialog_line_color_picker, parent, false);
+    View root = inflater.inflate(R.layout.dialog_line_color_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,7 +80,7 @@ public final class DialogLineColorPickerBinding implements ViewBinding {
     // Ids are checked in field order and the first absent one is reported; hex_code is checked
     // before the root cast, so a missing label is reported even if the root type is also wrong.
     missingId: {
-      id = R_2.id.hex_code;
+      id = R.id.hex_code;
       MyTextView hexCode = ViewBindings.findChildViewById(rootView, id);
       if (hexCode == null) {
         break missingId;
@@ -90,19 +90,19 @@ public final class DialogLineColorPickerBinding implements ViewBinding {
       // wrong type.
       RelativeLayout lineColorPickerHolder = (RelativeLayout) rootView;
 
-      id = R_2.id.line_color_picker_icon;
+      id = R.id.line_color_picker_icon;
       ImageView lineColorPickerIcon = ViewBindings.findChildViewById(rootView, id);
       if (lineColorPickerIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.primary_line_color_picker;
+      id = R.id.primary_line_color_picker;
       LineColorPicker primaryLineColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (primaryLineColorPicker == null) {
         break missingId;
       }
 
-      id = R_2.id.secondary_line_color_picker;
+      id = R.id.secondary_line_color_picker;
       LineColorPicker secondaryLineColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (secondaryLineColorPicker == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -49,7 +49,7 @@ public final class DialogMessageBinding implements ViewBinding {
   public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing true for attachToParent with a null parent fails when the view is added.
-    View root = inflater.inflate(R_2.layout.dialog_message, parent, false);
+    View root = inflater.inflate(R.layout.dialog_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class DialogMessageBinding implements ViewBinding {
   @NonNull
   public static DialogMessageBinding bind(@NonNull View rootView) {
     // A single required child, so this throws directly instead of using a labelled block.
-    int id = R_2.id.message;
+    int id = R.id.message;
     MyTextView message = ViewBindings.findChildViewById(rootView, id);
     if (message == null) {
       throw new NullPointerException("Missing required view with ID: "

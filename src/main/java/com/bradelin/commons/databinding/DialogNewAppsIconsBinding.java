@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -65,7 +65,7 @@ public final class DialogNewAppsIconsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent's layout params apply while bind runs on the bare
     // root.
-    View root = inflater.inflate(R_2.layout.dialog_new_apps_icons, parent, false);
+    View root = inflater.inflate(R.layout.dialog_new_apps_icons, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +83,25 @@ public final class DialogNewAppsIconsBinding implements ViewBinding {
       // than a missing-view error.
       RelativeLayout dialogHolder = (RelativeLayout) rootView;
 
-      id = R_2.id.new_apps_dialer;
+      id = R.id.new_apps_dialer;
       ImageView newAppsDialer = ViewBindings.findChildViewById(rootView, id);
       if (newAppsDialer == null) {
         break missingId;
       }
 
-      id = R_2.id.new_apps_sms_messenger;
+      id = R.id.new_apps_sms_messenger;
       ImageView newAppsSmsMessenger = ViewBindings.findChildViewById(rootView, id);
       if (newAppsSmsMessenger == null) {
         break missingId;
       }
 
-      id = R_2.id.new_apps_text;
+      id = R.id.new_apps_text;
       MyTextView newAppsText = ViewBindings.findChildViewById(rootView, id);
       if (newAppsText == null) {
         break missingId;
       }
 
-      id = R_2.id.new_apps_voice_recorder;
+      id = R.id.new_apps_voice_recorder;
       ImageView newAppsVoiceRecorder = ViewBindings.findChildViewById(rootView, id);
       if (newAppsVoiceRecorder == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -42,7 +42,7 @@ public final class DialogOpenDeviceSettingsBinding implements ViewBinding {
   public static DialogOpenDeviceSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching with a null parent throws when addView is reached.
-    View root = inflater.inflate(R_2.layout.dialog_open_device_settings, parent, false);
+    View root = inflater.inflate(R.layout.dialog_open_device_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 
 /**
  * Holds a scrolling properties dialog: the ScrollView root and the linear layout inside it that
@@ -50,7 +50,7 @@ public final class DialogPropertiesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to the parent by hand afterwards so bind always receives the inflated
     // root.
-    View root = inflater.inflate(R_2.layout.dialog_properties, parent, false);
+    View root = inflater.inflate(R.layout.dialog_properties, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class DialogPropertiesBinding implements ViewBinding {
   public static DialogPropertiesBinding bind(@NonNull View rootView) {
     // One required child, so a missing holder throws at once with its resource name instead of
     // using a labelled block.
-    int id = R_2.id.properties_holder;
+    int id = R.id.properties_holder;
     LinearLayout propertiesHolder = ViewBindings.findChildViewById(rootView, id);
     if (propertiesHolder == null) {
       throw new NullPointerException("Missing required view with ID: "

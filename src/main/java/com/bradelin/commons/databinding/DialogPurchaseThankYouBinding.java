@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -42,7 +42,7 @@ public final class DialogPurchaseThankYouBinding implements ViewBinding {
   public static DialogPurchaseThankYouBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching needs a non-null parent; inflation itself only borrows its layout params.
-    View root = inflater.inflate(R_2.layout.dialog_purchase_thank_you, parent, false);
+    View root = inflater.inflate(R.layout.dialog_purchase_thank_you, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 
 /**
  * Binding for the dialog_radio_group layout, whose root is a ScrollView that also serves as
@@ -37,7 +37,7 @@ public final class DialogRadioGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always receives the layout root, not the parent
     // it was added to.
-    View root = inflater.inflate(R_2.layout.dialog_radio_group, parent, false);
+    View root = inflater.inflate(R.layout.dialog_radio_group, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws here.
       parent.addView(root);
@@ -64,7 +64,7 @@ public final class DialogRadioGroupBinding implements ViewBinding {
     int id;
     // The first lookup that returns null leaves id set to that view, so the message names it.
     missingId: {
-      id = R_2.id.dialog_radio_group;
+      id = R.id.dialog_radio_group;
       RadioGroup dialogRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioGroup == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -54,7 +54,7 @@ public final class DialogRateStarsBinding implements ViewBinding {
   public static DialogRateStarsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching happens below so bind sees the root.
-    View root = inflater.inflate(R_2.layout.dialog_rate_stars, parent, false);
+    View root = inflater.inflate(R.layout.dialog_rate_stars, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -94,43 +94,43 @@ public final class DialogRateStarsBinding implements ViewBinding {
       LinearLayout dialogHolder = (LinearLayout) rootView;
 
       // Stars are looked up in order 1 to 5; the first one missing is the one reported.
-      id = R_2.id.rate_star_1;
+      id = R.id.rate_star_1;
       ImageView rateStar1 = ViewBindings.findChildViewById(rootView, id);
       if (rateStar1 == null) {
         break missingId;
       }
 
-      id = R_2.id.rate_star_2;
+      id = R.id.rate_star_2;
       ImageView rateStar2 = ViewBindings.findChildViewById(rootView, id);
       if (rateStar2 == null) {
         break missingId;
       }
 
-      id = R_2.id.rate_star_3;
+      id = R.id.rate_star_3;
       ImageView rateStar3 = ViewBindings.findChildViewById(rootView, id);
       if (rateStar3 == null) {
         break missingId;
       }
 
-      id = R_2.id.rate_star_4;
+      id = R.id.rate_star_4;
       ImageView rateStar4 = ViewBindings.findChildViewById(rootView, id);
       if (rateStar4 == null) {
         break missingId;
       }
 
-      id = R_2.id.rate_star_5;
+      id = R.id.rate_star_5;
       ImageView rateStar5 = ViewBindings.findChildViewById(rootView, id);
       if (rateStar5 == null) {
         break missingId;
       }
 
-      id = R_2.id.rate_stars_holder;
+      id = R.id.rate_stars_holder;
       LinearLayout rateStarsHolder = ViewBindings.findChildViewById(rootView, id);
       if (rateStarsHolder == null) {
         break missingId;
       }
 
-      id = R_2.id.rate_stars_text;
+      id = R.id.rate_stars_text;
       MyTextView rateStarsText = ViewBindings.findChildViewById(rootView, id);
       if (rateStarsText == null) {
         break missingId;

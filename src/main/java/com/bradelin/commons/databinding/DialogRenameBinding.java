@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyScrollView;
 import com.bradelin.commons.views.MyViewPager;
 
@@ -43,7 +43,7 @@ public final class DialogRenameBinding implements ViewBinding {
   public static DialogRenameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind works on this layout's root rather than on the parent.
-    View root = inflater.inflate(R_2.layout.dialog_rename, parent, false);
+    View root = inflater.inflate(R.layout.dialog_rename, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +72,7 @@ public final class DialogRenameBinding implements ViewBinding {
     int id;
     missingId: {
       // dialog_holder must lie beneath the root; the root itself is the scroll view.
-      id = R_2.id.dialog_holder;
+      id = R.id.dialog_holder;
       RelativeLayout dialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogHolder == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class DialogRenameBinding implements ViewBinding {
       // dialogScrollview is the root, so getRoot and this field return the same view.
       MyScrollView dialogScrollview = (MyScrollView) rootView;
 
-      id = R_2.id.dialog_tab_layout;
+      id = R.id.dialog_tab_layout;
       TabLayout dialogTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogTabLayout == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class DialogRenameBinding implements ViewBinding {
 
       // The pager is typed MyViewPager here, unlike the security dialog, which shares these IDs
       // but uses MyDialogViewPager.
-      id = R_2.id.dialog_tab_view_pager;
+      id = R.id.dialog_tab_view_pager;
       MyViewPager dialogTabViewPager = ViewBindings.findChildViewById(rootView, id);
       if (dialogTabViewPager == null) {
         break missingId;

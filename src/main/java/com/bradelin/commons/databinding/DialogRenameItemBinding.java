@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextInputLayout;
 
 /**
@@ -46,7 +46,7 @@ public final class DialogRenameItemBinding implements ViewBinding {
   public static DialogRenameItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params; bind always gets the freshly inflated root.
-    View root = inflater.inflate(R_2.layout.dialog_rename_item, parent, false);
+    View root = inflater.inflate(R.layout.dialog_rename_item, parent, false);
     if (attachToParent) {
       // A null parent together with true throws here.
       parent.addView(root);
@@ -80,13 +80,13 @@ public final class DialogRenameItemBinding implements ViewBinding {
     missingId: {
       // Extension views are checked before the name views, so a layout lacking both reports the
       // extension first.
-      id = R_2.id.rename_item_extension;
+      id = R.id.rename_item_extension;
       TextInputEditText renameItemExtension = ViewBindings.findChildViewById(rootView, id);
       if (renameItemExtension == null) {
         break missingId;
       }
 
-      id = R_2.id.rename_item_extension_hint;
+      id = R.id.rename_item_extension_hint;
       MyTextInputLayout renameItemExtensionHint = ViewBindings.findChildViewById(rootView, id);
       if (renameItemExtensionHint == null) {
         break missingId;
@@ -96,13 +96,13 @@ public final class DialogRenameItemBinding implements ViewBinding {
       // lookup.
       LinearLayout renameItemHolder = (LinearLayout) rootView;
 
-      id = R_2.id.rename_item_name;
+      id = R.id.rename_item_name;
       TextInputEditText renameItemName = ViewBindings.findChildViewById(rootView, id);
       if (renameItemName == null) {
         break missingId;
       }
 
-      id = R_2.id.rename_item_title_hint;
+      id = R.id.rename_item_title_hint;
       MyTextInputLayout renameItemTitleHint = ViewBindings.findChildViewById(rootView, id);
       if (renameItemTitleHint == null) {
         break missingId;

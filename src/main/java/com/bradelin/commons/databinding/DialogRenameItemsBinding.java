@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyCompatRadioButton;
 import com.bradelin.commons.views.MyTextInputLayout;
 
@@ -51,7 +51,7 @@ public final class DialogRenameItemsBinding implements ViewBinding {
   public static DialogRenameItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind gets this root and its RelativeLayout cast holds.
-    View root = inflater.inflate(R_2.layout.dialog_rename_items, parent, false);
+    View root = inflater.inflate(R.layout.dialog_rename_items, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -87,7 +87,7 @@ public final class DialogRenameItemsBinding implements ViewBinding {
     missingId: {
       // rename_items_hint and rename_items_value have the same IDs as in the pattern dialog, so
       // both bindings read those views alike.
-      id = R_2.id.rename_items_hint;
+      id = R.id.rename_items_hint;
       MyTextInputLayout renameItemsHint = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsHint == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class DialogRenameItemsBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout renameItemsHolder = (RelativeLayout) rootView;
 
-      id = R_2.id.rename_items_radio_append;
+      id = R.id.rename_items_radio_append;
       MyCompatRadioButton renameItemsRadioAppend = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsRadioAppend == null) {
         break missingId;
@@ -105,19 +105,19 @@ public final class DialogRenameItemsBinding implements ViewBinding {
 
       // The radio buttons and their group are bound as separate fields; each one must exist or the
       // bind throws.
-      id = R_2.id.rename_items_radio_group;
+      id = R.id.rename_items_radio_group;
       RadioGroup renameItemsRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsRadioGroup == null) {
         break missingId;
       }
 
-      id = R_2.id.rename_items_radio_prepend;
+      id = R.id.rename_items_radio_prepend;
       MyCompatRadioButton renameItemsRadioPrepend = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsRadioPrepend == null) {
         break missingId;
       }
 
-      id = R_2.id.rename_items_value;
+      id = R.id.rename_items_value;
       TextInputEditText renameItemsValue = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsValue == null) {
         break missingId;

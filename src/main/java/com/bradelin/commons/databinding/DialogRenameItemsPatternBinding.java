@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextInputLayout;
 import com.bradelin.commons.views.MyTextView;
 
@@ -45,7 +45,7 @@ public final class DialogRenameItemsPatternBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the returned root as this layout's RelativeLayout, whatever the
     // parent is.
-    View root = inflater.inflate(R_2.layout.dialog_rename_items_pattern, parent, false);
+    View root = inflater.inflate(R.layout.dialog_rename_items_pattern, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws here.
       parent.addView(root);
@@ -76,7 +76,7 @@ public final class DialogRenameItemsPatternBinding implements ViewBinding {
     missingId: {
       // Shares rename_items_hint and rename_items_value with dialog_rename_items, but has a label
       // in place of radio buttons.
-      id = R_2.id.rename_items_hint;
+      id = R.id.rename_items_hint;
       MyTextInputLayout renameItemsHint = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsHint == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class DialogRenameItemsPatternBinding implements ViewBinding {
       // The holder is taken from the root itself, with no lookup and no null check.
       RelativeLayout renameItemsHolder = (RelativeLayout) rootView;
 
-      id = R_2.id.rename_items_label;
+      id = R.id.rename_items_label;
       MyTextView renameItemsLabel = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.rename_items_value;
+      id = R.id.rename_items_value;
       TextInputEditText renameItemsValue = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsValue == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyDialogViewPager;
 import com.bradelin.commons.views.MyScrollView;
 
@@ -44,7 +44,7 @@ public final class DialogSecurityBinding implements ViewBinding {
   public static DialogSecurityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation, so bind gets the MyScrollView root.
-    View root = inflater.inflate(R_2.layout.dialog_security, parent, false);
+    View root = inflater.inflate(R.layout.dialog_security, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -73,7 +73,7 @@ public final class DialogSecurityBinding implements ViewBinding {
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R_2.id.dialog_holder;
+      id = R.id.dialog_holder;
       RelativeLayout dialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogHolder == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class DialogSecurityBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       MyScrollView dialogScrollview = (MyScrollView) rootView;
 
-      id = R_2.id.dialog_tab_layout;
+      id = R.id.dialog_tab_layout;
       TabLayout dialogTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogTabLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_tab_view_pager;
+      id = R.id.dialog_tab_view_pager;
       // The same ID as dialog_rename, but the cast type differs, so each layout must declare the
       // matching class.
       MyDialogViewPager dialogTabViewPager = ViewBindings.findChildViewById(rootView, id);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 
 /**
  * Binds the dialog_select_alarm_sound layout, whose root is a ScrollView; the root also fills
@@ -70,7 +70,7 @@ public final class DialogSelectAlarmSoundBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation; parent only supplies layout params, and
     // attachToParent then adds it with addView.
-    View root = inflater.inflate(R_2.layout.dialog_select_alarm_sound, parent, false);
+    View root = inflater.inflate(R.layout.dialog_select_alarm_sound, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -83,7 +83,7 @@ public final class DialogSelectAlarmSoundBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R_2.id.dialog_select_alarm_holder;
+      id = R.id.dialog_select_alarm_holder;
       LinearLayout dialogSelectAlarmHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogSelectAlarmHolder == null) {
         break missingId;
@@ -93,25 +93,25 @@ public final class DialogSelectAlarmSoundBinding implements ViewBinding {
       // the layout root is not a ScrollView.
       ScrollView dialogSelectAlarmScrollview = (ScrollView) rootView;
 
-      id = R_2.id.dialog_select_alarm_system_label;
+      id = R.id.dialog_select_alarm_system_label;
       TextView dialogSelectAlarmSystemLabel = ViewBindings.findChildViewById(rootView, id);
       if (dialogSelectAlarmSystemLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_select_alarm_system_radio;
+      id = R.id.dialog_select_alarm_system_radio;
       RadioGroup dialogSelectAlarmSystemRadio = ViewBindings.findChildViewById(rootView, id);
       if (dialogSelectAlarmSystemRadio == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_select_alarm_your_label;
+      id = R.id.dialog_select_alarm_your_label;
       TextView dialogSelectAlarmYourLabel = ViewBindings.findChildViewById(rootView, id);
       if (dialogSelectAlarmYourLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_select_alarm_your_radio;
+      id = R.id.dialog_select_alarm_your_radio;
       RadioGroup dialogSelectAlarmYourRadio = ViewBindings.findChildViewById(rootView, id);
       if (dialogSelectAlarmYourRadio == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -43,7 +43,7 @@ public final class DialogTextviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching is done separately below, and needs a non-null parent when
     // requested.
-    View root = inflater.inflate(R_2.layout.dialog_textview, parent, false);
+    View root = inflater.inflate(R.layout.dialog_textview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -43,7 +43,7 @@ public final class DialogUpgradeToProBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true requires a non-null parent, since addView is called
     // on it.
-    View root = inflater.inflate(R_2.layout.dialog_upgrade_to_pro, parent, false);
+    View root = inflater.inflate(R.layout.dialog_upgrade_to_pro, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

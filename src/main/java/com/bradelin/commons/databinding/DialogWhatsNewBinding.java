@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -59,7 +59,7 @@ public final class DialogWhatsNewBinding implements ViewBinding {
   public static DialogWhatsNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true needs a non-null parent, or addView throws.
-    View root = inflater.inflate(R_2.layout.dialog_whats_new, parent, false);
+    View root = inflater.inflate(R.layout.dialog_whats_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class DialogWhatsNewBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing the error names the content
       // view first.
-      id = R_2.id.whats_new_content;
+      id = R.id.whats_new_content;
       MyTextView whatsNewContent = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewContent == null) {
         break missingId;
       }
 
-      id = R_2.id.whats_new_disclaimer;
+      id = R.id.whats_new_disclaimer;
       MyTextView whatsNewDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewDisclaimer == null) {
         break missingId;
       }
 
-      id = R_2.id.whats_new_holder;
+      id = R.id.whats_new_holder;
       LinearLayout whatsNewHolder = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewHolder == null) {
         break missingId;

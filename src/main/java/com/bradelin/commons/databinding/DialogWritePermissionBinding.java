@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -67,7 +67,7 @@ public final class DialogWritePermissionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true requires a non-null parent, since addView is called
     // on it.
-    View root = inflater.inflate(R_2.layout.dialog_write_permission, parent, false);
+    View root = inflater.inflate(R.layout.dialog_write_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,25 +84,25 @@ public final class DialogWritePermissionBinding implements ViewBinding {
       LinearLayout writePermissionsDialogHolder = (LinearLayout) rootView;
 
       // The plain and the _sd image and text views are all required; any null aborts binding.
-      id = R_2.id.write_permissions_dialog_image;
+      id = R.id.write_permissions_dialog_image;
       ImageView writePermissionsDialogImage = ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogImage == null) {
         break missingId;
       }
 
-      id = R_2.id.write_permissions_dialog_image_sd;
+      id = R.id.write_permissions_dialog_image_sd;
       ImageView writePermissionsDialogImageSd = ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogImageSd == null) {
         break missingId;
       }
 
-      id = R_2.id.write_permissions_dialog_text;
+      id = R.id.write_permissions_dialog_text;
       MyTextView writePermissionsDialogText = ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogText == null) {
         break missingId;
       }
 
-      id = R_2.id.write_permissions_dialog_text_sd;
+      id = R.id.write_permissions_dialog_text_sd;
       MyTextView writePermissionsDialogTextSd = ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogTextSd == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -57,7 +57,7 @@ public final class DialogWritePermissionOtgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true needs a non-null parent, since addView is called on
     // it.
-    View root = inflater.inflate(R_2.layout.dialog_write_permission_otg, parent, false);
+    View root = inflater.inflate(R.layout.dialog_write_permission_otg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +74,13 @@ public final class DialogWritePermissionOtgBinding implements ViewBinding {
       LinearLayout writePermissionsDialogOtgHolder = (LinearLayout) rootView;
 
       // The image is checked before the text, so when both are missing the error names the image.
-      id = R_2.id.write_permissions_dialog_otg_image;
+      id = R.id.write_permissions_dialog_otg_image;
       ImageView writePermissionsDialogOtgImage = ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogOtgImage == null) {
         break missingId;
       }
 
-      id = R_2.id.write_permissions_dialog_otg_text;
+      id = R.id.write_permissions_dialog_otg_text;
       MyTextView writePermissionsDialogOtgText = ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogOtgText == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 
 /**
  * Binds the divider layout, a lone ImageView with no named fields; only getRoot exposes it.
@@ -37,7 +37,7 @@ public final class DividerBinding implements ViewBinding {
   public static DividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached; attachToParent true requires a non-null parent for addView.
-    View root = inflater.inflate(R_2.layout.divider, parent, false);
+    View root = inflater.inflate(R.layout.divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 
 /**
  * Binds empty_image_view, a single ImageView exposed as both root and emptyImageView.
@@ -42,7 +42,7 @@ public final class EmptyImageViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true requires a non-null parent, since addView is called
     // on it.
-    View root = inflater.inflate(R_2.layout.empty_image_view, parent, false);
+    View root = inflater.inflate(R.layout.empty_image_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 
 /**
  * View binding for the item_action_mode layout, whose root is a single ImageView with no child
@@ -28,7 +28,7 @@ public final class ItemActionModeBinding implements ViewBinding {
     public static ItemActionModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false still lets the parent supply layout params;
         // attaching is done separately below.
-        View root = inflater.inflate(R_2.layout.item_action_mode, parent, false);
+        View root = inflater.inflate(R.layout.item_action_mode, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -30,7 +30,7 @@ public final class ItemActionModePopupBinding implements ViewBinding {
     public static ItemActionModePopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only for layout params; the view is added afterwards when
         // attachToParent is set, so parent must be non-null then.
-        View root = inflater.inflate(R_2.layout.item_action_mode_popup, parent, false);
+        View root = inflater.inflate(R.layout.item_action_mode_popup, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -30,7 +30,7 @@ public final class ItemBreadcrumbBinding implements ViewBinding {
     public static ItemBreadcrumbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params here; attaching happens only via addView below, which
         // needs a non-null parent.
-        View root = inflater.inflate(R_2.layout.item_breadcrumb, parent, false);
+        View root = inflater.inflate(R.layout.item_breadcrumb, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

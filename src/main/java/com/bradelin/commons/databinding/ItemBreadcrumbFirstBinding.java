@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -30,7 +30,7 @@ public final class ItemBreadcrumbFirstBinding implements ViewBinding {
 
     @NonNull
     public static ItemBreadcrumbFirstBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.item_breadcrumb_first, parent, false);
+        View root = inflater.inflate(R.layout.item_breadcrumb_first, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,9 +55,9 @@ public final class ItemBreadcrumbFirstBinding implements ViewBinding {
         // id recorded.
         missingId: {
             // Searches the root's children and their descendants, not the root itself.
-            MyTextView breadcrumbText = ViewBindings.findChildViewById(rootView, R_2.id.breadcrumb_text);
+            MyTextView breadcrumbText = ViewBindings.findChildViewById(rootView, R.id.breadcrumb_text);
             if (breadcrumbText == null) {
-                id = R_2.id.breadcrumb_text;
+                id = R.id.breadcrumb_text;
                 break missingId;
             }
 

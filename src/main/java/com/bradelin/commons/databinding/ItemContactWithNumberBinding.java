@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 
 /**
  * View binding for item_contact_with_number; every listed child is required, and binding fails on
@@ -44,7 +44,7 @@ public final class ItemContactWithNumberBinding implements ViewBinding {
 
     @NonNull
     public static ItemContactWithNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.item_contact_with_number, parent, false);
+        View root = inflater.inflate(R.layout.item_contact_with_number, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,9 +75,9 @@ public final class ItemContactWithNumberBinding implements ViewBinding {
         // not all of them.
         missingId: {
             // The root's children and their descendants are searched, never the root itself.
-            ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, R_2.id.drag_handle_icon);
+            ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, R.id.drag_handle_icon);
             if (dragHandleIcon == null) {
-                id = R_2.id.drag_handle_icon;
+                id = R.id.drag_handle_icon;
                 break missingId;
             }
 
@@ -85,21 +85,21 @@ public final class ItemContactWithNumberBinding implements ViewBinding {
             // ConstraintLayout.
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
-            ImageView itemContactImage = ViewBindings.findChildViewById(rootView, R_2.id.item_contact_image);
+            ImageView itemContactImage = ViewBindings.findChildViewById(rootView, R.id.item_contact_image);
             if (itemContactImage == null) {
-                id = R_2.id.item_contact_image;
+                id = R.id.item_contact_image;
                 break missingId;
             }
 
-            TextView itemContactName = ViewBindings.findChildViewById(rootView, R_2.id.item_contact_name);
+            TextView itemContactName = ViewBindings.findChildViewById(rootView, R.id.item_contact_name);
             if (itemContactName == null) {
-                id = R_2.id.item_contact_name;
+                id = R.id.item_contact_name;
                 break missingId;
             }
 
-            TextView itemContactNumber = ViewBindings.findChildViewById(rootView, R_2.id.item_contact_number);
+            TextView itemContactNumber = ViewBindings.findChildViewById(rootView, R.id.item_contact_number);
             if (itemContactNumber == null) {
-                id = R_2.id.item_contact_number;
+                id = R.id.item_contact_number;
                 break missingId;
             }
 

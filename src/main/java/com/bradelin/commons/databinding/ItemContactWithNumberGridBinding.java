@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MySquareImageView;
 import com.bradelin.commons.views.MyTextView;
 
@@ -46,7 +46,7 @@ public final class ItemContactWithNumberGridBinding implements ViewBinding {
 
     @NonNull
     public static ItemContactWithNumberGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.item_contact_with_number_grid, parent, false);
+        View root = inflater.inflate(R.layout.item_contact_with_number_grid, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,9 +76,9 @@ public final class ItemContactWithNumberGridBinding implements ViewBinding {
         // The first missing required child breaks out here with its id, skipping any later
         // lookups.
         missingId: {
-            ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, R_2.id.drag_handle_icon);
+            ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, R.id.drag_handle_icon);
             if (dragHandleIcon == null) {
-                id = R_2.id.drag_handle_icon;
+                id = R.id.drag_handle_icon;
                 break missingId;
             }
 
@@ -88,21 +88,21 @@ public final class ItemContactWithNumberGridBinding implements ViewBinding {
 
             // The found view is cast to MySquareImageView; a plain ImageView with this id would
             // fail with ClassCastException.
-            MySquareImageView itemContactImage = ViewBindings.findChildViewById(rootView, R_2.id.item_contact_image);
+            MySquareImageView itemContactImage = ViewBindings.findChildViewById(rootView, R.id.item_contact_image);
             if (itemContactImage == null) {
-                id = R_2.id.item_contact_image;
+                id = R.id.item_contact_image;
                 break missingId;
             }
 
-            MyTextView itemContactName = ViewBindings.findChildViewById(rootView, R_2.id.item_contact_name);
+            MyTextView itemContactName = ViewBindings.findChildViewById(rootView, R.id.item_contact_name);
             if (itemContactName == null) {
-                id = R_2.id.item_contact_name;
+                id = R.id.item_contact_name;
                 break missingId;
             }
 
-            TextView itemContactNumber = ViewBindings.findChildViewById(rootView, R_2.id.item_contact_number);
+            TextView itemContactNumber = ViewBindings.findChildViewById(rootView, R.id.item_contact_number);
             if (itemContactNumber == null) {
-                id = R_2.id.item_contact_number;
+                id = R.id.item_contact_number;
                 break missingId;
             }
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 
 /**
  * View binding for item_contact_without_number; like the numbered variant but with no number
@@ -42,7 +42,7 @@ public final class ItemContactWithoutNumberBinding implements ViewBinding {
     @NonNull
     public static ItemContactWithoutNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.item_contact_without_number, parent, false);
+        View root = inflater.inflate(R.layout.item_contact_without_number, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,24 +71,24 @@ public final class ItemContactWithoutNumberBinding implements ViewBinding {
         // Each null lookup records its id and jumps to the single throw after this block.
         missingId: {
             // Searches the root's children and their descendants, never the root itself.
-            ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, R_2.id.drag_handle_icon);
+            ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, R.id.drag_handle_icon);
             if (dragHandleIcon == null) {
-                id = R_2.id.drag_handle_icon;
+                id = R.id.drag_handle_icon;
                 break missingId;
             }
 
             // itemContactFrame is the root itself, not a separate child view.
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
-            ImageView itemContactImage = ViewBindings.findChildViewById(rootView, R_2.id.item_contact_image);
+            ImageView itemContactImage = ViewBindings.findChildViewById(rootView, R.id.item_contact_image);
             if (itemContactImage == null) {
-                id = R_2.id.item_contact_image;
+                id = R.id.item_contact_image;
                 break missingId;
             }
 
-            TextView itemContactName = ViewBindings.findChildViewById(rootView, R_2.id.item_contact_name);
+            TextView itemContactName = ViewBindings.findChildViewById(rootView, R.id.item_contact_name);
             if (itemContactName == null) {
-                id = R_2.id.item_contact_name;
+                id = R.id.item_contact_name;
                 break missingId;
             }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MySquareImageView;
 import com.bradelin.commons.views.MyTextView;
 
@@ -43,7 +43,7 @@ public final class ItemContactWithoutNumberGridBinding implements ViewBinding {
     @NonNull
     public static ItemContactWithoutNumberGridBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.item_contact_without_number_grid, parent, false);
+        View root = inflater.inflate(R.layout.item_contact_without_number_grid, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,9 +73,9 @@ public final class ItemContactWithoutNumberGridBinding implements ViewBinding {
         // On the first missing child, its id is stored and control leaves the block for the shared
         // error path.
         missingId: {
-            ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, R_2.id.drag_handle_icon);
+            ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, R.id.drag_handle_icon);
             if (dragHandleIcon == null) {
-                id = R_2.id.drag_handle_icon;
+                id = R.id.drag_handle_icon;
                 break missingId;
             }
 
@@ -84,15 +84,15 @@ public final class ItemContactWithoutNumberGridBinding implements ViewBinding {
 
             // The result is cast to MySquareImageView, so a view of another type under this id
             // fails binding.
-            MySquareImageView itemContactImage = ViewBindings.findChildViewById(rootView, R_2.id.item_contact_image);
+            MySquareImageView itemContactImage = ViewBindings.findChildViewById(rootView, R.id.item_contact_image);
             if (itemContactImage == null) {
-                id = R_2.id.item_contact_image;
+                id = R.id.item_contact_image;
                 break missingId;
             }
 
-            MyTextView itemContactName = ViewBindings.findChildViewById(rootView, R_2.id.item_contact_name);
+            MyTextView itemContactName = ViewBindings.findChildViewById(rootView, R.id.item_contact_name);
             if (itemContactName == null) {
-                id = R_2.id.item_contact_name;
+                id = R.id.item_contact_name;
                 break missingId;
             }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bradelin.commons.R_2;
+import com.bradelin.commons.R;
 import com.bradelin.commons.views.MyTextView;
 
 /**
@@ -44,7 +44,7 @@ public final class ItemFilepickerListBinding implements ViewBinding {
 
     @NonNull
     public static ItemFilepickerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.item_filepicker_list, parent, false);
+        View root = inflater.inflate(R.layout.item_filepicker_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,32 +73,32 @@ public final class ItemFilepickerListBinding implements ViewBinding {
         // Lookups stop at the first missing child, whose id is then reported by the throw below.
         missingId: {
             // The root's descendants are searched, so these views are found inside the text holder.
-            MyTextView listItemDetails = ViewBindings.findChildViewById(rootView, R_2.id.list_item_details);
+            MyTextView listItemDetails = ViewBindings.findChildViewById(rootView, R.id.list_item_details);
             if (listItemDetails == null) {
-                id = R_2.id.list_item_details;
+                id = R.id.list_item_details;
                 break missingId;
             }
 
             // listItemHolder is the root itself, so it and rootView are the same RelativeLayout.
             RelativeLayout listItemHolder = (RelativeLayout) rootView;
 
-            ImageView listItemIcon = ViewBindings.findChildViewById(rootView, R_2.id.list_item_icon);
+            ImageView listItemIcon = ViewBindings.findChildViewById(rootView, R.id.list_item_icon);
             if (listItemIcon == null) {
-                id = R_2.id.list_item_icon;
+                id = R.id.list_item_icon;
                 break missingId;
             }
 
-            MyTextView listItemName = ViewBindings.findChildViewById(rootView, R_2.id.list_item_name);
+            MyTextView listItemName = ViewBindings.findChildViewById(rootView, R.id.list_item_name);
             if (listItemName == null) {
-                id = R_2.id.list_item_name;
+                id = R.id.list_item_name;
                 break missingId;
             }
 
             // The text holder is looked up separately from the name and details, and all three are
             // searched among the root's descendants.
-            RelativeLayout listItemTextHolder = ViewBindings.findChildViewById(rootView, R_2.id.list_item_text_holder);
+            RelativeLayout listItemTextHolder = ViewBindings.findChildViewById(rootView, R.id.list_item_text_holder);
             if (listItemTextHolder == null) {
-                id = R_2.id.list_item_text_holder;
+                id = R.id.list_item_text_holder;
                 break missingId;
             }
 
